@@ -1,10 +1,13 @@
 package ingles.aprenderidioma.com.aprenderinglesescuchando;
 
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
@@ -54,6 +57,16 @@ public class MainActivity extends AppCompatActivity {
         // setAdapter or the grid would need a notifyDataSetChanged call.
         customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid, gridArray);
         gridView.setAdapter(customGridAdapter);
+
+        // Tile N opens Saludos with the category N, passed as a String in "TIPO".
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(MainActivity.this, Saludos.class);
+                intent.putExtra("TIPO", String.valueOf(position));
+                startActivity(intent);
+            }
+        });
 
     }
 

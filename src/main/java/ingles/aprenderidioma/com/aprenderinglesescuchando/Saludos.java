@@ -337,7 +337,7 @@ public class Saludos extends AppCompatActivity {
             dataModels.add(new DataModel("Es medianoche", "It’s midnight", R.raw.play_189));
             dataModels.add(new DataModel("Mediodía", "Noon", R.raw.play_190));
             dataModels.add(new DataModel("Hace cinco minutos", "Five minutes ago", R.raw.play_191));
-            dataModels.add(new DataModel("En media hora", "In half an hour", R.raw.play_19));
+            dataModels.add(new DataModel("En media hora", "In half an hour", R.raw.play_192));
             dataModels.add(new DataModel("Desde las 7:00 pm", "From 7:00 pm", R.raw.play_193));
             dataModels.add(new DataModel("Después de las 8:00 pm", "After 8:00 pm", R.raw.play_194));
             dataModels.add(new DataModel("Antes de las 9:00 am", "Before 9:00 am", R.raw.play_195));
