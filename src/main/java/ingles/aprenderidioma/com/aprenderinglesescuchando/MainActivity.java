@@ -28,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
     WebView webView1;
     InterstitialAd interstitialAd;
     AdView adView;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,14 +71,20 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
 
     // Shows an interstitial every five minutes, rescheduling itself each time
     public void show_ad()
     {
-        // The Handler binds to the looper of the thread running this method, so run() always
-        // executes on the main thread; the repost inside run() keeps the cycle going for the
-        // Activity's lifetime with nothing here to cancel it.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler binds to the looper of the main thread that creates the Activity, so run()
+        // always executes there; the repost inside run() keeps the cycle going until onDestroy
+        // removes it.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showFullAd();

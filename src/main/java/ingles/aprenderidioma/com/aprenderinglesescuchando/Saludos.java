@@ -36,6 +36,7 @@ public class Saludos extends AppCompatActivity {
 
 
     MediaPlayer mp;
+    Handler handler = new Handler();
 
 
     @Override
@@ -359,7 +360,7 @@ public class Saludos extends AppCompatActivity {
             dataModels.add(new DataModel("Ayer", "Yesterday", R.raw.play_202));
             dataModels.add(new DataModel("En la mañana", "In the morning", R.raw.play_203));
             dataModels.add(new DataModel("La tarde", "The afternoon/evening", R.raw.play_204));
-            dataModels.add(new DataModel("En la tarde", "In the night", R.raw.play_205));
+            dataModels.add(new DataModel("En la noche", "In the night", R.raw.play_205));
             dataModels.add(new DataModel("La noche", "The night", R.raw.play_206));
             dataModels.add(new DataModel("_____ minuto(s)", "_____ minute", R.raw.play_207));
             dataModels.add(new DataModel("_____ hora(s)", "_____ hour", R.raw.play_208));
@@ -529,6 +530,14 @@ public class Saludos extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        stopPlaying();
+    }
+
+
     /**
      * Stops and releases the current clip player, if there is one. It is safe to call repeatedly.
      */
@@ -552,15 +561,14 @@ public class Saludos extends AppCompatActivity {
 
     /**
      * Posts a task that shows an interstitial and then calls show_ad() again. The result is one ad
-     * every 300000 ms (5 × 60 × 1000 = 5 minutes), repeating indefinitely. This is rescheduling
-     * through the Handler, not nested recursion, so the call stack does not grow. The Handler is
-     * created on the UI thread in onCreate, so the task runs on the main thread.
+     * every 300000 ms (5 × 60 × 1000 = 5 minutes), repeating until onDestroy removes it. This is
+     * rescheduling through the Handler, not nested recursion, so the call stack does not grow. The
+     * Handler is created on the UI thread with the Activity, so the task runs on the main thread.
      */
     public void show_ad(){
 
 
 
-        Handler handler = new Handler();
         // Each run posts exactly one new task, so only one chain is active per show_ad() call.
         // Calling show_ad() again would start a second, parallel chain.
         handler.postDelayed(new Runnable() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
@@ -44,5 +45,14 @@ public class AdsTest {
         assertTrue(banner.getChildAt(0) instanceof AdView);
 
         assertInterstitialAfterFiveMinutes(saludos);
+    }
+
+    @Test
+    public void leftScreensShowNoMoreInterstitials() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        Robolectric.buildActivity(Saludos.class, new Intent().putExtra("TIPO", "0")).setup().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
     }
 }

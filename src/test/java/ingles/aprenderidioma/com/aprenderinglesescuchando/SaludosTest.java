@@ -56,4 +56,12 @@ public class SaludosTest {
         ListView list = open("14").findViewById(R.id.list);
         assertEquals(0, list.getAdapter().getCount());
     }
+
+    @Test
+    public void timeWordsPairEachPhraseWithItsOwnMeaning() {
+        ListView list = open("9").findViewById(R.id.list);
+        DataModel night = (DataModel) list.getAdapter().getItem(8);
+        assertEquals("En la noche", night.getSpanish());
+        assertEquals("In the night", night.getEnglish());
+    }
 }
