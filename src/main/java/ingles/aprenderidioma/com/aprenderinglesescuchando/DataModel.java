@@ -8,12 +8,12 @@ public class DataModel {
 
     String spanish;
     String english;
-    int version_number;
+    int clip;
 
-    public DataModel(String spanish, String english, int version_number) {
+    public DataModel(String spanish, String english, int clip) {
         this.spanish = spanish;
         this.english = english;
-        this.version_number = version_number;
+        this.clip = clip;
     }
 
     public String getSpanish() {
@@ -27,7 +27,7 @@ public class DataModel {
     /**
      * The raw resource id of the phrase's sound clip.
      */
-    public int getVersion_number() {
-        return version_number;
+    public int getClip() {
+        return clip;
     }
 }

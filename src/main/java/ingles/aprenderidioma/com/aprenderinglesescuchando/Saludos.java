@@ -520,7 +520,7 @@ public class Saludos extends AppCompatActivity {
 
                 // MediaPlayer.create returns a player that is already prepared, which is why
                 // start() can follow directly without prepare().
-                mp= MediaPlayer.create(getApplicationContext(), dataModel.getVersion_number());
+                mp= MediaPlayer.create(getApplicationContext(), dataModel.getClip());
                 mp.start();
             }
         });
