@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         gridArray.add(new Item(BitmapFactory.decodeResource(this.getResources(), R.drawable.numeros), "Numeros"));
         gridArray.add(new Item(BitmapFactory.decodeResource(this.getResources(), R.drawable.colores), "Colores"));
 
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         // The adapter holds gridArray itself, so the fourteen items must be added before
         // setAdapter or the grid would need a notifyDataSetChanged call.
         customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid, gridArray);
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         adView.setAdSize(AdSize.SMART_BANNER);
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner);
+        LinearLayout linearLayout = findViewById(R.id.banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         linearLayout.addView(adView);
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Requires activity_main to contain a LinearLayout with id cuadrado; setContentView must
         // run first or findViewById returns null and addView fails.
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.cuadrado);
+        LinearLayout linearLayout = findViewById(R.id.cuadrado);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         linearLayout.addView(adView);

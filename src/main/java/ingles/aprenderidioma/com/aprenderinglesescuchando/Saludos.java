@@ -61,7 +61,7 @@ public class Saludos extends AppCompatActivity {
 
 
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Each row is a DataModel holding the Spanish text, the English text and a raw sound
         // resource. The click handler later reads this same list by row position.
@@ -625,7 +625,7 @@ public class Saludos extends AppCompatActivity {
         // SMART_BANNER sizes the banner to the screen width, so the container should not constrain
         // its width.
         adView.setAdSize(AdSize.SMART_BANNER);
-        LinearLayout linearLayout = (LinearLayout)findViewById(R.id.banner);
+        LinearLayout linearLayout = findViewById(R.id.banner);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

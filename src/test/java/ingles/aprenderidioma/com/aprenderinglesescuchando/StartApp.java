@@ -50,18 +50,18 @@ public class StartApp {
 
         Activity screen = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         show(screen.getWindow().getDecorView(), "menu");
-        print((AdapterView<?>) screen.findViewById(R.id.gridView1));
+        print(screen.findViewById(R.id.gridView1));
 
         String tile = System.getProperty("tile");
         if (tile != null) {
-            tap((AdapterView<?>) screen.findViewById(R.id.gridView1), Integer.parseInt(tile));
+            tap(screen.findViewById(R.id.gridView1), Integer.parseInt(tile));
             screen = launch(shadowOf(screen).getNextStartedActivity());
             show(screen.getWindow().getDecorView(), "category");
-            print((AdapterView<?>) screen.findViewById(R.id.list));
+            print(screen.findViewById(R.id.list));
 
             String row = System.getProperty("row");
             if (row != null) {
-                tap((AdapterView<?>) screen.findViewById(R.id.list), Integer.parseInt(row));
+                tap(screen.findViewById(R.id.list), Integer.parseInt(row));
                 int clip = shadowOf(((Saludos) screen).mp).getSourceResId();
                 System.out.println("Playing: " + context.getResources().getResourceEntryName(clip));
                 show(screen.getWindow().getDecorView(), "row");
